@@ -1,0 +1,47 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	private final IFactory<T> factory;
+	public final EntityClassification classification;
+	public final float width, height;
+
+	private EntityType(Builder<T> builder) {
+		factory = builder.factory;
+		classification = builder.classification;
+		width = builder.width;
+		height = builder.height;
+	}
+
+	public T func_200721_a(World world) { return factory.create(this, world); }
+
+	// The type is raw, as javac 8 let an overloaded constructor reference take it.
+	public interface IFactory<T extends Entity> {
+		@SuppressWarnings("rawtypes")
+		T create(EntityType type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final IFactory<T> factory;
+		private final EntityClassification classification;
+		private float width = 0.6f, height = 1.8f;
+
+		private Builder(IFactory<T> factory, EntityClassification classification) { this.factory = factory; this.classification = classification; }
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>(factory, classification);
+		}
+		// The stand-in has no network: these settings change nothing.
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) { return this; }
+		public Builder<T> func_220321_a(float width, float height) { this.width = width; this.height = height; return this; }
+		public EntityType<T> func_206830_a(String id) { return new EntityType<>(this); }
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai.attributes;
+
+public class RangedAttribute {
+	public final double defaultValue;
+
+	public RangedAttribute(String name, double defaultValue) { this.defaultValue = defaultValue; }
+}

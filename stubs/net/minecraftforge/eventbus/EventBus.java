@@ -1,0 +1,32 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.*;
+
+public class EventBus {
+	private final List<Object> targets = new ArrayList<>();
+
+	public void register(Object target) { targets.add(target); }
+	// Calls each @SubscribeEvent method whose parameter takes the event, a registry event also by its registry's type.
+	public void post(Event event) {
+		for (Object target : new ArrayList<>(targets))
+			for (Method method : target.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
+						&& takesRegistry(method.getGenericParameterTypes()[0], event))
+					try {
+						method.invoke(target, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
+	}
+	private static boolean takesRegistry(Type parameter, Event event) {
+		if (!(event instanceof RegistryEvent.Register) || !(parameter instanceof ParameterizedType))
+			return true;
+		Type entry = ((ParameterizedType) parameter).getActualTypeArguments()[0];
+		return (entry instanceof ParameterizedType ? ((ParameterizedType) entry).getRawType() : entry) == ((RegistryEvent.Register<?>) event).getRegistry().type;
+	}
+}
