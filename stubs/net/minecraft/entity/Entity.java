@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -12,7 +12,7 @@ public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
 	public final World field_70170_p;
 	public boolean field_70128_L;
-	public float field_70177_z, field_70125_A;
+	public Vec3d look = new Vec3d(0, 0, 1);
 	private final EntityType<?> type;
 	private double x, y, z;
 	private Vec3d motion = new Vec3d(0, 0, 0);
@@ -28,10 +28,7 @@ public abstract class Entity {
 	public boolean func_174814_R() { return silent; }
 	public void func_174810_b(boolean silent) { this.silent = silent; }
 	public float func_70047_e() { return (type == null ? 1.8f : type.height) * 0.85f; }
-	public Vec3d func_70040_Z() {
-		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(field_70177_z);
-		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
+	public Vec3d func_70040_Z() { return look; }
 	public void func_70106_y() { field_70128_L = true; }
 	public void func_70071_h_() {}
 	public IPacket<?> func_213297_N() { return NetworkHooks.getEntitySpawningPacket(this); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import java.util.Random;
@@ -20,7 +20,6 @@ public class ItemStack {
 	public int func_77952_i() { return damage; }
 	public void func_196085_b(int damage) { this.damage = damage; }
 	public boolean func_77984_f() { return item != null && item.func_77612_l() > 0; }
-	// True once the damage reaches the item's maximum.
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())
 			return false;

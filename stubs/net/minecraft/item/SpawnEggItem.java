@@ -1,15 +1,13 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;
 
 public class SpawnEggItem extends Item {
-	public final EntityType<?> typeIn;
 	private final int primaryColor, secondaryColor;
 
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
-		typeIn = type;
 		this.primaryColor = primaryColor;
 		this.secondaryColor = secondaryColor;
 	}

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.util;
 
-// "namespace:path", the namespace minecraft when none is given.
 public class ResourceLocation {
 	private final String name;
 

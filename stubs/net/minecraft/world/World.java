@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import java.util.*;
@@ -15,7 +15,6 @@ public class World implements IWorld {
 	public final Dimension field_73011_w;
 	public final List<Entity> entities = new ArrayList<>();
 	public final Map<BlockPos, BlockState> blockStates = new HashMap<>();
-	public final List<SoundEvent> playedSounds = new ArrayList<>();
 
 	public World(boolean remote, DimensionType dimensionType) { field_72995_K = remote; field_73011_w = new Dimension(dimensionType); }
 	@Override
@@ -25,7 +24,5 @@ public class World implements IWorld {
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) { blockStates.put(pos, state); return true; }
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
-	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		playedSounds.add(sound);
-	}
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
 
 import net.minecraftforge.event.RegistryEvent;
@@ -15,18 +15,12 @@ public class EventBus {
 	public void post(Event event) {
 		for (Object target : new ArrayList<>(targets))
 			for (Method method : target.getClass().getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
-						&& takesRegistry(method.getGenericParameterTypes()[0], event))
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register)
+						|| method.getGenericParameterTypes()[0].getTypeName().contains("<" + ((RegistryEvent.Register<?>) event).getRegistry().type.getName())))
 					try {
 						method.invoke(target, event);
 					} catch (ReflectiveOperationException e) {
 						throw new RuntimeException(e);
 					}
-	}
-	private static boolean takesRegistry(Type parameter, Event event) {
-		if (!(event instanceof RegistryEvent.Register) || !(parameter instanceof ParameterizedType))
-			return true;
-		Type entry = ((ParameterizedType) parameter).getActualTypeArguments()[0];
-		return (entry instanceof ParameterizedType ? ((ParameterizedType) entry).getRawType() : entry) == ((RegistryEvent.Register<?>) event).getRegistry().type;
 	}
 }

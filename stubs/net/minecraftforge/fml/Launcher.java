@@ -1,20 +1,17 @@
 // Stand-in for Forge: the launcher that loads the mod as the game's client would, then prints what it registered.
 package net.minecraftforge.fml;
 
-import java.lang.annotation.ElementType;
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
 import java.lang.reflect.Field;
-import java.net.URI;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.regex.*;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.*;
 
 import net.minecraft.entity.EntityClassification;
-import net.minecraft.item.Item;
 import net.minecraft.util.*;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
@@ -35,15 +32,13 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		ForgeRegistries.BLOCKS.getValues().forEach(block -> System.out.println("block " + block.getRegistryName()));
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			System.out.println("item " + item.getRegistryName() + " in tab " + (item.func_77640_w() == null ? null : item.func_77640_w().tabLabel));
-		ForgeRegistries.ENTITIES.getValues().forEach(type -> System.out.println("entity " + type.getRegistryName() + ", " + type.classification));
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			System.out.println("biome " + biome.getRegistryName() + ", underground ores: " + biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).size());
+		BLOCKS.getValues().forEach(block -> System.out.println("block " + block.getRegistryName()));
+		ITEMS.getValues().forEach(item -> System.out.println("item " + item.getRegistryName() + " in tab " + item.func_77640_w().tabLabel));
+		ENTITIES.getValues().forEach(type -> System.out.println("entity " + type.getRegistryName() + ", " + type.classification));
+		for (Biome biome : BIOMES.getValues()) {
+			System.out.println("biome " + biome.getRegistryName() + ": " + biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).size() + " ore feature");
 			for (Biome.SpawnListEntry entry : biome.func_76747_a(EntityClassification.MONSTER))
-				System.out.println("  monster " + entry.field_200702_b.getRegistryName() + ", weight " + entry.field_76292_a + ", groups " + entry.field_76301_c
-						+ " to " + entry.field_76299_d);
+				System.out.println("  monster " + entry.field_200702_b.getRegistryName() + " " + entry.field_76292_a + " " + entry.field_76301_c + "-" + entry.field_76299_d);
 		}
 		RenderingRegistry.factories.keySet().forEach(type -> System.out.println("renderer for " + type.getRegistryName()));
 	}
@@ -52,23 +47,22 @@ public class Launcher {
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
-		URI modsToml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
-		if (modsToml.getScheme().equals("jar"))
-			FileSystems.newFileSystem(modsToml, Collections.emptyMap());
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(modsToml)), StandardCharsets.UTF_8));
-		if (!modId.find())
-			throw new IllegalStateException("mods.toml names no modId");
-		ModFileScanData scanData = scan(Paths.get(modsToml).getParent().getParent());
+		Path modsToml = Paths.get(Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(modsToml), "UTF-8"));
+		modId.find();
+		ModFileScanData scanData = scan(modsToml.getParent().getParent());
 		ModList.get().getAllScanData().add(scanData);
-		for (String biome : Arrays.asList("plains", "desert"))
-			ForgeRegistries.BIOMES.register(new Biome().setRegistryName(biome));
+		BIOMES.registerAll(new Biome().setRegistryName("plains"), new Biome().setRegistryName("desert"));
 		for (String sound : Arrays.asList("entity.arrow.shoot", "entity.generic.hurt", "entity.generic.death"))
-			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)));
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)));
 		EventBus bus = FMLJavaModLoadingContext.begin(modId.group(1)).getModEventBus();
 		for (AnnotationData annotation : scanData.getAnnotations())
-			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(annotation.getAnnotationData().get("value")))
-				mod = Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
-		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
+			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
+				Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
+				if (modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
+					mod = modClass.getConstructor().newInstance();
+			}
+		for (ForgeRegistry<?> registry : Arrays.asList(BLOCKS, ITEMS, ENTITIES)) {
 			bus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(scanData, registry);
 		}
@@ -77,7 +71,7 @@ public class Launcher {
 		return mod;
 	}
 
-	// The class and field annotations of every class under root, with their values.
+	// The class annotations of every class under root.
 	private static ModFileScanData scan(Path root) throws Exception {
 		ModFileScanData scanData = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -91,31 +85,12 @@ public class Launcher {
 					}
 					@Override
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						return collect(scanData, descriptor, ElementType.TYPE, type, type.getClassName());
-					}
-					@Override
-					public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
-						return new FieldVisitor(Opcodes.ASM9) {
-							@Override
-							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-								return collect(scanData, annotation, ElementType.FIELD, type, name);
-							}
-						};
+						scanData.getAnnotations().add(new AnnotationData(Type.getType(descriptor), type));
+						return null;
 					}
 				}, ClassReader.SKIP_CODE);
 		}
 		return scanData;
-	}
-
-	private static AnnotationVisitor collect(ModFileScanData scanData, String descriptor, ElementType target, Type type, String member) {
-		Map<String, Object> values = new HashMap<>();
-		scanData.getAnnotations().add(new AnnotationData(Type.getType(descriptor), target, type, member, values));
-		return new AnnotationVisitor(Opcodes.ASM9) {
-			@Override
-			public void visit(String name, Object value) {
-				values.put(name, value);
-			}
-		};
 	}
 
 	// Puts each registered entry into its static final @ObjectHolder field, as Forge does.
@@ -123,13 +98,12 @@ public class Launcher {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (AnnotationData annotation : scanData.getAnnotations()) {
-			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getTargetType() != ElementType.FIELD)
-				continue;
-			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
-			Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
-			if (value != null && registry.type.isAssignableFrom(field.getType()))
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-		}
+		for (AnnotationData annotation : scanData.getAnnotations())
+			for (Field field : Class.forName(annotation.getClassType().getClassName()).getDeclaredFields()) {
+				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
+				Object value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
+				if (value != null && registry.type.isAssignableFrom(field.getType()))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			}
 	}
 }

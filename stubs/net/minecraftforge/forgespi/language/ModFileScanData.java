@@ -1,7 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.forgespi.language;
 
-import java.lang.annotation.ElementType;
 import java.util.*;
 
 import org.objectweb.asm.Type;
@@ -13,21 +12,9 @@ public class ModFileScanData {
 
 	public static class AnnotationData {
 		private final Type annotationType, classType;
-		private final ElementType targetType;
-		private final String memberName;
-		private final Map<String, Object> annotationData;
 
-		public AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName, Map<String, Object> annotationData) {
-			this.annotationType = annotationType;
-			this.targetType = targetType;
-			this.classType = classType;
-			this.memberName = memberName;
-			this.annotationData = annotationData;
-		}
+		public AnnotationData(Type annotationType, Type classType) { this.annotationType = annotationType; this.classType = classType; }
 		public Type getAnnotationType() { return annotationType; }
-		public ElementType getTargetType() { return targetType; }
 		public Type getClassType() { return classType; }
-		public String getMemberName() { return memberName; }
-		public Map<String, Object> getAnnotationData() { return annotationData; }
 	}
 }

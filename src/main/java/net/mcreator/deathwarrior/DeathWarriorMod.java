@@ -12,8 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * Forge builds this class. Forge fires the block registry event before the item one, so the item
- * suppliers may read the blocks' object holders.
+ * Forge builds this class, and registers blocks before items, so item suppliers may read block holders.
  */
 @Mod("death_warrior")
 public class DeathWarriorMod {

@@ -1,7 +1,7 @@
 package net.mcreator.deathwarrior;
 
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -15,8 +15,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
- * Finds every class tagged {@link ModElement.Tag} in Forge's scan data, builds it, sorts the elements
- * by sortid and lets each add its suppliers to the lists below.
+ * Builds every class tagged ModElement.Tag in Forge's scan data; by sortid, each adds its suppliers.
  */
 public class DeathWarriorModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
@@ -34,11 +33,11 @@ public class DeathWarriorModElements {
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
-		Collections.sort(modElements);
+		modElements.sort(Comparator.comparingInt(element -> element.sortid));
 		modElements.forEach(ModElement::initElements);
 	}
 
-	public static class ModElement implements Comparable<ModElement> {
+	public static class ModElement {
 		public @interface Tag {
 		}
 
@@ -54,11 +53,6 @@ public class DeathWarriorModElements {
 		}
 
 		public void init(FMLCommonSetupEvent event) {
-		}
-
-		@Override
-		public int compareTo(ModElement other) {
-			return sortid - other.sortid;
 		}
 	}
 }

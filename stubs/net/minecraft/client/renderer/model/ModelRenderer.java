@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.model;
 
 import java.util.*;
@@ -10,17 +10,14 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
-	// Each box: texture offset u and v, then x, y, z, width, height, depth and growth.
 	public final List<float[]> field_78804_l = new ArrayList<>();
-	private int textureOffsetX, textureOffsetY;
 
 	public ModelRenderer(EntityModel<?> model) { model.parts.add(this); }
 	public void func_78793_a(float x, float y, float z) {}
-	public ModelRenderer func_78784_a(int x, int y) { textureOffsetX = x; textureOffsetY = y; return this; }
+	public ModelRenderer func_78784_a(int x, int y) { return this; }
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		field_78804_l.add(new float[] {textureOffsetX, textureOffsetY, x, y, z, width, height, depth, delta});
+		field_78804_l.add(new float[] {x, y, z, width, height, depth, delta});
 		return this;
 	}
-	// The stand-in has no screen to draw on.
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {}
 }
