@@ -21,7 +21,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T func_200721_a(World world) { return factory.create(this, world); }
 
-	// The type is raw, as javac 8 let an overloaded constructor reference take it.
+	// Raw, so that an overloaded constructor reference such as CustomEntity::new fits it.
 	public interface IFactory<T extends Entity> {
 		@SuppressWarnings("rawtypes")
 		T create(EntityType type, World world);
