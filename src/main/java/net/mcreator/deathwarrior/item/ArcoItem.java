@@ -98,9 +98,6 @@ public class ArcoItem extends DeathWarriorModElements.ModElement {
 			if (!(entityLiving instanceof ServerPlayerEntity))
 				return;
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The result is compared by identity with the shared empty-stack constant, so the
 			// fallback loop runs only when that exact instance comes back.
 			ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -206,10 +203,6 @@ public class ArcoItem extends DeathWarriorModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			func_212360_k();
 			// Removes the entity once field_70254_i is set, after the base tick has run.
 			if (this.field_70254_i) {

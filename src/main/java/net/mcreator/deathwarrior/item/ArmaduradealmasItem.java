@@ -93,9 +93,6 @@ public static final Item helmet = null;
 				// The base tick runs before the procedure. The procedure receives only the wearing
 				// player, under the key "entity".
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmaduradealmasHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -127,9 +124,6 @@ public static final Item helmet = null;
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Unlike the helmet, this override does not call the base onArmorTick before
 				// running its procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmaduradealmasBootsTickEventProcedure.executeProcedure($_dependencies);
