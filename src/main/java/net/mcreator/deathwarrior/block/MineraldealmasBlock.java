@@ -66,7 +66,7 @@ public class MineraldealmasBlock extends DeathWarriorModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RubidealmasItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RubidealmasItem.block, 1));
 		}
 	}
 

@@ -101,13 +101,13 @@ public class ArcoItem extends DeathWarriorModElements.ModElement {
 			// The result is compared by identity with the shared empty-stack constant, so the
 			// fallback loop runs only when that exact instance comes back.
 			ItemStack stack = ShootableItem.func_220005_a(entity,
-					e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b());
+					e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
 			if (stack == ItemStack.field_190927_a) {
 				// Fallback: takes the first stack in the main inventory list holding the same
 				// item, in list order.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-					if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1))
+					if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, 1)
 							.func_77973_b()) {
 						stack = teststack;
 						break;
@@ -127,7 +127,7 @@ public class ArcoItem extends DeathWarriorModElements.ModElement {
 					// Two spending paths. If the ammo item answers true here, the stack shrinks
 					// only when func_96631_a returns true, and its value is then reset to 0.
 					// Otherwise one item is always removed.
-					if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+					if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -185,13 +185,13 @@ public class ArcoItem extends DeathWarriorModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// This stack is what the renderer draws; it is a different item from the one returned
 			// below.
-			return new ItemStack(Items.field_151072_bj, (int) (1));
+			return new ItemStack(Items.field_151072_bj, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// A fresh stack of the same item the bow searches for as ammo.
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
@@ -229,7 +229,7 @@ public class ArcoItem extends DeathWarriorModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -241,7 +241,7 @@ public class ArcoItem extends DeathWarriorModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Raises the vertical aim by 0.2 per unit of horizontal distance. For example, 10 apart
@@ -257,7 +257,7 @@ public class ArcoItem extends DeathWarriorModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

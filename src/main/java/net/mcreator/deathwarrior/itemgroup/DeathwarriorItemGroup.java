@@ -22,7 +22,7 @@ public class DeathwarriorItemGroup extends DeathWarriorModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is a single RubidealmasItem.block stack, created fresh on each call.
-				return new ItemStack(RubidealmasItem.block, (int) (1));
+				return new ItemStack(RubidealmasItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

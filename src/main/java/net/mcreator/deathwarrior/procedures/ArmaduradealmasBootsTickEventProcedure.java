@@ -12,6 +12,6 @@ public class ArmaduradealmasBootsTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A short speed effect on a living entity.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60));
 	}
 }

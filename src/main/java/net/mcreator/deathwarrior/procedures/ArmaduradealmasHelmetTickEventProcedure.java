@@ -12,6 +12,6 @@ public class ArmaduradealmasHelmetTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A short night vision effect on a living entity.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60));
 	}
 }

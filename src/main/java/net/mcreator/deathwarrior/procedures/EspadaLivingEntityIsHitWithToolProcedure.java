@@ -12,6 +12,6 @@ public class EspadaLivingEntityIsHitWithToolProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A short wither effect on a living entity.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60));
 	}
 }
