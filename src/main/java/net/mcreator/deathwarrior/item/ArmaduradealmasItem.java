@@ -93,9 +93,9 @@ public static final Item helmet = null;
 				// The base tick runs before the procedure. The procedure receives only the wearing
 				// player, under the key "entity".
 				super.onArmorTick(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ArmaduradealmasHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmaduradealmasHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("armaduradealmas_helmet"));
 		// The chestplate and leggings have no per-tick hook.
@@ -124,9 +124,9 @@ public static final Item helmet = null;
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Unlike the helmet, this override does not call the base onArmorTick before
 				// running its procedure.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ArmaduradealmasBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmaduradealmasBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("armaduradealmas_boots"));
 	}

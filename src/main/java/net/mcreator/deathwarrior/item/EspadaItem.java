@@ -59,9 +59,9 @@ public class EspadaItem extends DeathWarriorModElements.ModElement {
 				// The base result is returned unchanged, so the procedure cannot alter it. Only
 				// the struck entity is passed, under "entity"; the attacker is not.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				EspadaLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				EspadaLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("espada"));
