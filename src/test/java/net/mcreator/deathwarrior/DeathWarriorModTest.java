@@ -55,7 +55,7 @@ class DeathWarriorModTest {
 	@Test
 	void theTabShowsOneRubidealmasAndNoSearchBar() {
 		ItemStack icon = DeathwarriorItemGroup.tab.func_78016_d();
-		assertSame(RubidealmasItem.block, icon.func_77973_b());
+		assertSame(RubidealmasItem.item, icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
 		assertFalse(DeathwarriorItemGroup.tab.hasSearchBar());
 	}
@@ -64,7 +64,7 @@ class DeathWarriorModTest {
 	void theOreDropsOneRubidealmasWhenItsLootYieldsNothing() {
 		List<ItemStack> drops = MineraldealmasBlock.block.func_220076_a(MineraldealmasBlock.block.func_176223_P(), new LootContext.Builder());
 		assertEquals(1, drops.size());
-		assertSame(RubidealmasItem.block, drops.get(0).func_77973_b());
+		assertSame(RubidealmasItem.item, drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
 	}
 

@@ -61,12 +61,12 @@ public class MineraldealmasBlock extends DeathWarriorModElements.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// Falls back to a single RubidealmasItem.block stack only when the loot table yields
+			// Falls back to a single RubidealmasItem.item stack only when the loot table yields
 			// nothing; a non-empty table result is always returned as is.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RubidealmasItem.block, 1));
+			return Collections.singletonList(new ItemStack(RubidealmasItem.item, 1));
 		}
 	}
 

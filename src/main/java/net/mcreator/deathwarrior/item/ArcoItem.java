@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DeathWarriorModElements.ModElement.Tag
 public class ArcoItem extends DeathWarriorModElements.ModElement {
 	@ObjectHolder("death_warrior:arco")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("death_warrior:entitybulletarco")
 	public static final EntityType arrow = null;
 

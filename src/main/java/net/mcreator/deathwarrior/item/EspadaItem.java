@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DeathWarriorModElements.ModElement.Tag
 public class EspadaItem extends DeathWarriorModElements.ModElement {
 	@ObjectHolder("death_warrior:espada")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspadaItem(DeathWarriorModElements instance) {
 		super(instance, 9);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DeathWarriorModElements.ModElement.Tag
 public class HachadealmasItem extends DeathWarriorModElements.ModElement {
 	@ObjectHolder("death_warrior:hachadealmas")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HachadealmasItem(DeathWarriorModElements instance) {
 		super(instance, 17);

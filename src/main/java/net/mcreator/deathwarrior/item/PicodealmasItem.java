@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DeathWarriorModElements.ModElement.Tag
 public class PicodealmasItem extends DeathWarriorModElements.ModElement {
 	@ObjectHolder("death_warrior:picodealmas")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PicodealmasItem(DeathWarriorModElements instance) {
 		super(instance, 16);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DeathWarriorModElements.ModElement.Tag
 public class RubidealmasItem extends DeathWarriorModElements.ModElement {
 	@ObjectHolder("death_warrior:rubidealmas")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubidealmasItem(DeathWarriorModElements instance) {
 		super(instance, 18);

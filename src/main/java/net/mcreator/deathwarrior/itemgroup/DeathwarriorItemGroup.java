@@ -21,8 +21,8 @@ public class DeathwarriorItemGroup extends DeathWarriorModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Icon is a single RubidealmasItem.block stack, created fresh on each call.
-				return new ItemStack(RubidealmasItem.block, 1);
+				// Icon is a single RubidealmasItem.item stack, created fresh on each call.
+				return new ItemStack(RubidealmasItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ class ItemsTest {
 	World world = new World(false, DimensionType.field_223227_a_);
 	ServerPlayerEntity player = new ServerPlayerEntity(world);
 	LivingEntity alma = (LivingEntity) AlmaEntity.entity.func_200721_a(world);
-	ItemStack bow = new ItemStack(ArcoItem.block, 1), arrows = new ItemStack(Items.field_151032_g, 1);
+	ItemStack bow = new ItemStack(ArcoItem.item, 1), arrows = new ItemStack(Items.field_151032_g, 1);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -33,7 +33,7 @@ class ItemsTest {
 	}
 
 	String release(LivingEntity shooter, World world) {
-		ArcoItem.block.func_77615_a(bow, world, shooter, 0);
+		ArcoItem.item.func_77615_a(bow, world, shooter, 0);
 		if (world.entities.isEmpty())
 			return "nothing";
 		ArcoItem.ArrowCustomEntity arrow = (ArcoItem.ArrowCustomEntity) world.entities.get(world.entities.size() - 1);
@@ -43,16 +43,16 @@ class ItemsTest {
 
 	@Test
 	void theSwordWithersTheStruckEntityAndReturnsTheBaseResult() {
-		ItemStack sword = new ItemStack(EspadaItem.block, 1);
-		assertTrue(EspadaItem.block.func_77644_a(sword, alma, player));
+		ItemStack sword = new ItemStack(EspadaItem.item, 1);
+		assertTrue(EspadaItem.item.func_77644_a(sword, alma, player));
 		assertEquals(1, sword.func_77952_i());
 		assertEquals(Collections.singleton(Effects.field_82731_v), alma.field_70713_bf.keySet());
 	}
 
 	@Test
 	void theAxeAndThePickaxeHaveTheirOwnTiers() {
-		assertEquals(1, ((AxeItem) HachadealmasItem.block).func_200891_e().func_200925_d());
-		assertEquals(4, ((PickaxeItem) PicodealmasItem.block).func_200891_e().func_200925_d());
+		assertEquals(1, ((AxeItem) HachadealmasItem.item).func_200891_e().func_200925_d());
+		assertEquals(4, ((PickaxeItem) PicodealmasItem.item).func_200891_e().func_200925_d());
 	}
 
 	@Test
@@ -74,7 +74,7 @@ class ItemsTest {
 
 	@Test
 	void aRightClickDrawsTheBowAndASurvivalReleaseShootsAlongTheLookSpendingOneArrow() {
-		ArcoItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ArcoItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(Hand.MAIN_HAND, player.func_184600_cs());
 		player.field_71071_by.field_70462_a.set(5, arrows);
 		player.look = new Vec3d(-1, 0, 0);
