@@ -91,7 +91,7 @@ public class MineraldealmasBlock extends DeathWarriorModElements.ModElement {
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("mineraldealmas", "mineraldealmas",
-							blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()), block.func_176223_P(),
+							blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b), block.func_176223_P(),
 							5)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(5, 7, 7, 13))));
 		}
 	}

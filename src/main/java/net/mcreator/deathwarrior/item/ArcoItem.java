@@ -101,14 +101,13 @@ public class ArcoItem extends DeathWarriorModElements.ModElement {
 			// The result is compared by identity with the shared empty-stack constant, so the
 			// fallback loop runs only when that exact instance comes back.
 			ItemStack stack = ShootableItem.func_220005_a(entity,
-					e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
+					e -> e.func_77973_b() == Items.field_151032_g);
 			if (stack == ItemStack.field_190927_a) {
 				// Fallback: takes the first stack in the main inventory list holding the same
 				// item, in list order.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-					if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, 1)
-							.func_77973_b()) {
+					if (teststack != null && teststack.func_77973_b() == Items.field_151032_g) {
 						stack = teststack;
 						break;
 					}
