@@ -24,8 +24,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @DeathWarriorModElements.ModElement.Tag
-public class ArmaduradealmasItem extends DeathWarriorModElements.ModElement {@ObjectHolder("death_warrior:armaduradealmas_helmet")
-public static final Item helmet = null;
+public class ArmaduradealmasItem extends DeathWarriorModElements.ModElement {
+	@ObjectHolder("death_warrior:armaduradealmas_helmet")
+	public static final Item helmet = null;
 	@ObjectHolder("death_warrior:armaduradealmas_chestplate")
 	public static final Item body = null;
 	@ObjectHolder("death_warrior:armaduradealmas_leggings")
