@@ -62,9 +62,14 @@ public class Launcher {
 				if (modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
 					mod = modClass.getConstructor().newInstance();
 			}
+		Set<Field> holders = new HashSet<>();
+		for (AnnotationData annotation : scanData.getAnnotations())
+			for (Field field : Class.forName(annotation.getClassType().getClassName()).getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class))
+					holders.add(field);
 		for (ForgeRegistry<?> registry : Arrays.asList(BLOCKS, ITEMS, ENTITIES)) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scanData, registry);
+			fillObjectHolders(holders, registry);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
@@ -94,16 +99,14 @@ public class Launcher {
 	}
 
 	// Puts each registered entry into its static final @ObjectHolder field, as Forge does.
-	private static void fillObjectHolders(ModFileScanData scanData, ForgeRegistry<?> registry) throws Exception {
+	private static void fillObjectHolders(Set<Field> holders, ForgeRegistry<?> registry) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (AnnotationData annotation : scanData.getAnnotations())
-			for (Field field : Class.forName(annotation.getClassType().getClassName()).getDeclaredFields()) {
-				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				Object value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
-				if (value != null && registry.type.isAssignableFrom(field.getType()))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+		for (Field field : holders) {
+			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+			if (value != null && registry.type.isAssignableFrom(field.getType()))
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+		}
 	}
 }
